@@ -4,12 +4,14 @@ import javax.annotation.Resource;
 
 import org.springframework.boot.CommandLineRunner;
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.Import;
 
 import top.mideren.square.netty.configurator.parse.NettyServerAcceptor;
 
 /**
  * @Title : Netty 启动器
  */
+@Import(NettyServerAcceptor.class)
 public class NettyCoreInitialConfigurator implements CommandLineRunner {
 
     @Resource
