@@ -14,6 +14,7 @@ public class ExampleTest {
 
     @Test
     public void listensOnNettyPort() throws Exception {
+        SpringApplication.run(ExampleTest.class, "--netty.port=18888").close();
         main(new String[]{"--netty.port=18888"});
         new Socket("localhost", 18888).close();
     }
